@@ -49,6 +49,7 @@ public final class R {
         private string() {}
 
         public static int app_name = 2131689500;
+        public static int url = 2131689501;
     }
 
     public static final class style {
